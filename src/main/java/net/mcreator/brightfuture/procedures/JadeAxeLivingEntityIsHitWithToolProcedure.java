@@ -1,0 +1,16 @@
+package net.mcreator.brightfuture.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Slows the entity the jade axe hit for 60 ticks (3 seconds), on the server only.
+ */
+public class JadeAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity living && !living.level().isClientSide())
+			living.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 60, 0, false, true));
+	}
+}

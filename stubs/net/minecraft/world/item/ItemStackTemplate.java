@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the description of a stack to be made later.
+package net.minecraft.world.item;
+
+public record ItemStackTemplate(Item item) {
+}
