@@ -97,7 +97,7 @@ public class Item {
 		 */
 		Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
 			components.set(DataComponents.MAX_DAMAGE, material.durability());
-			components.set(DataComponents.TOOL, new Tool(material.incorrectBlocksForDrops(), material.speed()));
+			components.set(DataComponents.TOOL, new Tool(material.incorrectBlocksForDrops()));
 			components.set(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(Map.of(Attributes.ATTACK_DAMAGE, (double) (attackDamage + material.attackDamageBonus()), Attributes.ATTACK_SPEED, (double) attackSpeed)));
 			return this;
 		}

@@ -17,7 +17,6 @@ import net.mcreator.brightfuture.client.gui.CombinationTableGUIScreen;
 import net.mcreator.brightfuture.init.BrightFutureModBlockEntities;
 import net.mcreator.brightfuture.init.BrightFutureModBlocks;
 import net.mcreator.brightfuture.init.BrightFutureModItems;
-import net.mcreator.brightfuture.init.BrightFutureModMenus;
 import net.mcreator.brightfuture.world.inventory.CombinationTableGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -57,7 +56,7 @@ class CombinationTableTest {
 		assertEquals(3 + 36, menu.slots.size());
 		assertTrue(menu.stillValid(player));
 		GuiGraphics graphics = new GuiGraphics();
-		host.screens.open(BrightFutureModMenus.COMBINATION_TABLE_GUI.get(), menu.containerId, player.getInventory(), table.getDisplayName()).render(graphics, 0, 0, 0);
+		host.screens.open(menu.getType(), menu.containerId, player.getInventory(), table.getDisplayName()).render(graphics, 0, 0, 0);
 		String texture = "bright_future:textures/screens/combination_table_gui.png";
 		assertEquals(List.of(texture, "Combination Table", "Inventory"), graphics.drawn);
 		assertNotNull(getClass().getResource("/assets/bright_future/textures/screens/combination_table_gui.png"));

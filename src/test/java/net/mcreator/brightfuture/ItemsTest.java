@@ -23,6 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.equipment.Equippable;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.loading.Launcher;
 
@@ -78,7 +79,9 @@ class ItemsTest {
 				String id = f[0] + "_armor_" + pieces[i];
 				Item item = BuiltInRegistries.ITEM.getValue(Identifier.parse("bright_future:" + id));
 				ItemAttributeModifiers modifiers = item.components().get(DataComponents.ATTRIBUTE_MODIFIERS);
-				assertSame(slots[i], item.components().get(DataComponents.EQUIPPABLE).slot(), id);
+				Equippable equippable = item.components().get(DataComponents.EQUIPPABLE);
+				assertSame(slots[i], equippable.slot(), id);
+				assertNotNull(getClass().getResource("/assets/bright_future/equipment/" + equippable.assetId().location().getPath() + ".json"), id);
 				assertEquals(Integer.parseInt(f[1]) * units[i], item.components().get(DataComponents.MAX_DAMAGE), id);
 				assertEquals(Double.parseDouble(f[2 + i]), modifiers.compute(Attributes.ARMOR), id);
 				assertEquals(Double.parseDouble(f[6]), modifiers.compute(Attributes.ARMOR_TOUGHNESS), 1e-6, id);

@@ -4,5 +4,5 @@ package net.minecraft.world.item.component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-public record Tool(TagKey<Block> incorrectBlocksForDrops, float defaultMiningSpeed) {
+public record Tool(TagKey<Block> incorrectBlocksForDrops) {
 }
