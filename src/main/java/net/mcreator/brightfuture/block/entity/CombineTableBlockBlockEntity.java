@@ -54,6 +54,11 @@ public class CombineTableBlockBlockEntity extends BaseContainerBlockEntity imple
 	}
 
 	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	protected Component getDefaultName() {
 		return Component.literal("Combination Table");
 	}
