@@ -1,9 +1,7 @@
 package net.mcreator.brightfuture.init;
 
 import net.mcreator.brightfuture.block.entity.CombineTableBlockBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -30,8 +28,8 @@ public class BrightFutureModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CombineTableBlockBlockEntity to implement WorldlyContainer; otherwise
-		// every item-capability query on this block throws ClassCastException.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, COMBINE_TABLE_BLOCK.get(), (be, context) -> new WorldlyContainerWrapper((WorldlyContainer) be, (Direction) context));
+		// CombineTableBlockBlockEntity is a WorldlyContainer, so hoppers reach only the slots each
+		// side allows.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, COMBINE_TABLE_BLOCK.get(), (be, context) -> new WorldlyContainerWrapper(be, context));
 	}
 }
