@@ -1,8 +1,6 @@
 package net.mcreator.brightfuture.init;
 
 import net.mcreator.brightfuture.client.gui.CombinationTableGUIScreen;
-import net.mcreator.brightfuture.world.inventory.CombinationTableGUIMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(Dist.CLIENT) public class BrightFutureModScreens {
 	@SubscribeEvent public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Binds the menu type to its screen factory.
-		event.register((MenuType) BrightFutureModMenus.COMBINATION_TABLE_GUI.get(), (menu, inventory, title) -> new CombinationTableGUIScreen((CombinationTableGUIMenu) menu, inventory, title));
+		event.register(BrightFutureModMenus.COMBINATION_TABLE_GUI.get(), (menu, inventory, title) -> new CombinationTableGUIScreen(menu, inventory, title));
 	}
 
 	/**
